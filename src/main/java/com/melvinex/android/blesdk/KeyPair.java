@@ -47,6 +47,11 @@ public class KeyPair implements Comparable<KeyPair> {
 		String tarsn = ((KeyPair) obj).msn;
 		return msn.equals(tarsn);
 	}
+
+	@Override
+	public int hashCode() {
+		return msn.hashCode();
+	}
 	
 	
 	

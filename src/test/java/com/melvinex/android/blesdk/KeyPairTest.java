@@ -50,6 +50,7 @@ public class KeyPairTest {
 		KeyPair a = new KeyPair("500410", "45A9");
 		KeyPair b = new KeyPair("500410", "0000");
 		assertTrue(a.equals(b));
+		assertEquals(a.hashCode(), b.hashCode());
 		assertEquals(0, a.compareTo(b));
 		assertTrue(a.compareTo(new KeyPair("700001", "7526")) < 0);
 	}
