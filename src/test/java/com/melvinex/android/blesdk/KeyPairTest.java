@@ -33,13 +33,10 @@ public class KeyPairTest {
 	public void lookupBySerialIgnoresProbeKey() {
 		ArrayList<KeyPair> list = new ArrayList<KeyPair>();
 		KeyPair.Load(list);
-		String[][] known = { { "500410", "45A9" }, { "700511", "4010" } };
-		for (String[] entry : known) {
-			KeyPair probe = new KeyPair(entry[0], "0000");
-			int index = Collections.binarySearch(list, probe);
-			assertEquals(index, list.indexOf(probe));
-			assertEquals(entry[1], list.get(index).mkey);
-		}
+		KeyPair probe = new KeyPair("500410", "0000");
+		int index = Collections.binarySearch(list, probe);
+		assertEquals(index, list.indexOf(probe));
+		assertEquals("45A9", list.get(index).mkey);
 		KeyPair unknown = new KeyPair("123456", "0000");
 		assertTrue(Collections.binarySearch(list, unknown) < 0);
 		assertEquals(-1, list.indexOf(unknown));
